@@ -18,7 +18,7 @@ import text.Strings;
  * styled-attribute lookup, each value in the result sits at the same index as its id here.
  * Reordering, inserting or removing an entry therefore shifts the index of every later attribute.
  */
-public final class a_2 {
+public final class a {
     public static final int[] b;
     public static final int[] e;
     public static final int[] f;
