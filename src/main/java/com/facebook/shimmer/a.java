@@ -30,7 +30,7 @@ public final class a {
     public static final int[] x;
     public static final int[] g;
     public static final int[] c;
-    public static final int[] o_2;
+    public static final int[] o;
     public static final int[] q;
     public static final int[] r;
     public static final int[] s;
@@ -71,7 +71,7 @@ public final class a {
         l = new int[]{com.amazon.device.ads.R.attr.allowStacking};
         m = new int[]{android.R.attr.checkMark, R.attr.checkMarkCompat, R.attr.checkMarkTint, R.attr.checkMarkTintMode};
         n = new int[]{android.R.attr.button, com.amazon.device.ads.R.attr.buttonCompat, com.amazon.device.ads.R.attr.buttonTint, com.amazon.device.ads.R.attr.buttonTintMode};
-        o_2 = new int[]{android.R.attr.gravity, android.R.attr.orientation, android.R.attr.baselineAligned, android.R.attr.baselineAlignedChildIndex, android.R.attr.weightSum, com.amazon.device.ads.R.attr.divider, com.amazon.device.ads.R.attr.dividerPadding, com.amazon.device.ads.R.attr.measureWithLargestChild, com.amazon.device.ads.R.attr.showDividers};
+        o = new int[]{android.R.attr.gravity, android.R.attr.orientation, android.R.attr.baselineAligned, android.R.attr.baselineAlignedChildIndex, android.R.attr.weightSum, com.amazon.device.ads.R.attr.divider, com.amazon.device.ads.R.attr.dividerPadding, com.amazon.device.ads.R.attr.measureWithLargestChild, com.amazon.device.ads.R.attr.showDividers};
         p = new int[]{android.R.attr.dropDownHorizontalOffset, android.R.attr.dropDownVerticalOffset};
         q = new int[]{android.R.attr.enabled, android.R.attr.id, android.R.attr.visible, android.R.attr.menuCategory, android.R.attr.orderInCategory, android.R.attr.checkableBehavior};
         r = new int[]{android.R.attr.icon, android.R.attr.enabled, android.R.attr.id, android.R.attr.checked, android.R.attr.visible, android.R.attr.menuCategory, android.R.attr.orderInCategory, android.R.attr.title, android.R.attr.titleCondensed, android.R.attr.alphabeticShortcut, android.R.attr.numericShortcut, android.R.attr.checkable, android.R.attr.onClick, com.amazon.device.ads.R.attr.actionLayout, com.amazon.device.ads.R.attr.actionProviderClass, com.amazon.device.ads.R.attr.actionViewClass, com.amazon.device.ads.R.attr.alphabeticModifiers, com.amazon.device.ads.R.attr.contentDescription, com.amazon.device.ads.R.attr.iconTint, com.amazon.device.ads.R.attr.iconTintMode, com.amazon.device.ads.R.attr.numericModifiers, com.amazon.device.ads.R.attr.showAsAction, com.amazon.device.ads.R.attr.tooltipText};
