@@ -4,11 +4,10 @@ import com.triad.games.valorant.R;
 
 import runtime.RuntimeChecks;
 
-import java.util.Iterator;
-
-import iteration.IntIteratorBase;
-
 import names.Identifier;
+
+import ranges.IntSpan;
+import ranges.IntSpanIterator;
 
 import text.Prefixes;
 import text.Strings;
@@ -90,10 +89,9 @@ public final class a {
 
     // Derives a property name from an accessor method name that starts with the given prefix
     public static Identifier a(Identifier methodName, String prefix, String addPrefix, int defaults) {
-        int zero = 0;
         // Bit 4 of defaults turns on stripping and decapitalizing. Bit 8 discards any addPrefix
         // passed in. No other bit of defaults is read here.
-        int removePrefix = (defaults & 4) != 0 ? 1 : 0;
+        boolean removePrefix = (defaults & 4) != 0;
         if ((defaults & 8) != 0) {
             addPrefix = null;
         }
@@ -107,7 +105,7 @@ public final class a {
                 // '{' is the character just after 'z', so this rejects a lowercase ASCII letter
                 // right after the prefix. With prefix "get", "getter" fails, while "getName",
                 // "get_x" and "get1" go on.
-                if (('a' <= next && next < '{' ? 1 : 0) == 0) {
+                if (!('a' <= next && next < '{')) {
                     // addPrefix wins over stripping. The rest of the name is joined with addPrefix
                     // as it is, with no case change and no isValid check.
                     if (addPrefix != null) {
@@ -116,32 +114,31 @@ public final class a {
                     }
                     // With stripping off, a matching name comes back unchanged. The call then only
                     // confirms that the prefix matches.
-                    if (removePrefix == 0) {
+                    if (!removePrefix) {
                         return methodName;
                     }
                     String stripped = Strings.removePrefix(identifier, prefix);
                     // Only a rest that begins with an uppercase letter has its case changed. A
                     // rest such as "_x" or "1" is kept as it is and only goes through the isValid
                     // check.
-                    if ((stripped.length() == 0 ? 1 : 0) == 0 && casing.CaseUtils.isUpperCaseAt(stripped, 0)) {
+                    if (stripped.length() != 0 && casing.CaseUtils.isUpperCaseAt(stripped, 0)) {
                         // Two leading capitals are treated as an acronym. The whole run of
                         // capitals is lowercased, except that the last capital stays when a
                         // non-capital follows it.
                         if (stripped.length() != 1 && casing.CaseUtils.isUpperCaseAt(stripped, 1)) {
                             // Find the first index that is not upper case
-                            Iterator iterator = new ranges.IntSpan(0, stripped.length() - 1).iterator();
-                            Object found;
+                            IntSpanIterator iterator = new IntSpan(0, stripped.length() - 1).iterator();
+                            Integer firstLower;
                             // The loop stops at the first index whose character is not uppercase.
                             // Indices 0 and 1 are already known to be uppercase, so a non-null
                             // result is always at least 2.
                             do {
-                                if (!((ranges.IntSpanIterator) iterator).hasNext) {
-                                    found = null;
+                                if (!iterator.hasNext) {
+                                    firstLower = null;
                                     break;
                                 }
-                                found = ((IntIteratorBase) iterator).next();
-                            } while (!!casing.CaseUtils.isUpperCaseAt(stripped, ((Number) found).intValue()));
-                            Integer firstLower = (Integer) found;
+                                firstLower = iterator.next();
+                            } while (casing.CaseUtils.isUpperCaseAt(stripped, firstLower));
                             // No non-capital was found, so the whole rest is lowercased. For
                             // example, "URL" becomes "url".
                             if (firstLower == null) {
@@ -159,12 +156,12 @@ public final class a {
                                 RuntimeChecks.checkExpressionNotNull(tail, "this as java.lang.String).substring(startIndex)");
                                 stripped = RuntimeChecks.concat(tail, headLower);
                             }
-                        } else if ((stripped.length() == 0 ? 1 : 0) == 0) {
+                        } else if (stripped.length() != 0) {
                             char first = stripped.charAt(0);
                             // '[' is the character just after 'Z', so only ASCII A to Z is lowered
                             // here. A first character that isUpperCaseAt accepts outside that
                             // range, if any, stays unchanged.
-                            if (('A' <= first && first < '[' ? 1 : zero) != 0) {
+                            if ('A' <= first && first < '[') {
                                 char lowerFirst = Character.toLowerCase(first);
                                 String rest = stripped.substring(1);
                                 RuntimeChecks.checkExpressionNotNull(rest, "this as java.lang.String).substring(startIndex)");
